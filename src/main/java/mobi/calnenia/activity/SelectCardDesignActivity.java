@@ -1143,10 +1143,9 @@ public class SelectCardDesignActivity extends AppCompatActivity
      * Saves one downloaded sticker under the app-private "Images" directory, in a subfolder per
      * category. It then dismisses the download dialog when the saved path matches that category's
      * marker. The folder name is cut from the path of the shared stringurl field, and the "/"
-     * search starts at offset 33. That offset falls inside "Category", so the search finds the
-     * slash just before the category name. For the path
-     * "/2019/CalneNiaMaker/Category/NewYear/Sticker/3.png" that slash is at index 34, and
-     * the substring from 35 up to "/Sticker" is "NewYear". Changing the fixed prefix of the
+     * search starts at offset 28, the slash just before the category name. For the path
+     * "/2019/CalneNiaMaker/Category/NewYear/Sticker/3.png" that slash is at index 28, and
+     * the substring from 29 up to "/Sticker" is "NewYear". Changing the fixed prefix of the
      * sticker paths shifts this offset. The file name is the last path segment of url, for example
      * "3.png".
      */
@@ -1159,7 +1158,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
         File directory = contextWrapper.getDir("Images", Context.MODE_PRIVATE);
 
         // Sub folder named after the category segment of the sticker URL
-        File file = new File(directory.toString() + "/" + stringurl.getFile().substring(stringurl.getFile().indexOf("/", 33) + 1, stringurl.getFile().indexOf("/Sticker")));
+        File file = new File(directory.toString() + "/" + stringurl.getFile().substring(stringurl.getFile().indexOf("/", 28) + 1, stringurl.getFile().indexOf("/Sticker")));
 
         if (!file.exists())
         {
