@@ -56,12 +56,8 @@ public class RimanClass {
     /**
      * Asks an EEA user to choose personalised or non-personalised ads and stores the choice in
      * ADS_CONSENT_SET and SHOW_NON_PERSONALIZE_ADS. The screens read them on their next resume.
-     * Nothing is shown for an activity that is already finishing.
      */
     public static void DoConsentProcess(Context context, Activity activity) {
-        if (activity.isFinishing()) {
-            return;
-        }
         new AlertDialog.Builder(context)
                 .setTitle("Your privacy")
                 .setMessage("This app is free thanks to ads. May we use your data to show you ads "
