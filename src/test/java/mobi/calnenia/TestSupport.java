@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import cardserver.CardServer;
 
@@ -36,11 +37,14 @@ public final class TestSupport {
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
-    /** Runs the main looper until the condition holds; background threads (Glide, AsyncTask) go on meanwhile. */
+    /**
+     * Runs the main looper, with the clock moving on, until the condition holds; background threads
+     * (Glide, AsyncTask, the screens' network watch) go on meanwhile.
+     */
     public static void idleUntil(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             if (condition.call()) {
                 return;
             }

@@ -1061,6 +1061,9 @@ public class SelectCardDesignActivity extends AppCompatActivity
      */
     public class DownloadTask extends AsyncTask<URL, Void, Bitmap>
     {
+        // This task's own URL: the shared field may already hold a later task's URL by onPostExecute.
+        URL url;
+
         @Override
         protected void onPreExecute()
         {
@@ -1075,6 +1078,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
             // Records this task's URL in the shared field that saveImageToInternalStorage reads to
             // choose the category folder.
             stringurl = urls[0];
+            url = urls[0];
             return download_Image(urls[0].toString());
         }
 
@@ -1087,7 +1091,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
             {
                 if (stringurl != null)
                 {
-                    saveImageToInternalStorage(bitmap, stringurl);
+                    saveImageToInternalStorage(bitmap, url);
                 }
             }
         }
