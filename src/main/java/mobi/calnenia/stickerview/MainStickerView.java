@@ -1,17 +1,14 @@
 package mobi.calnenia.stickerview;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 
 /**
- * A plain sticker view whose border marks it as selected.
+ * A plain sticker view whose border flag marks it as selected. Nothing creates one yet; the
+ * editor only clears and reads the flag.
  */
 public class MainStickerView extends View {
 
-    private final Paint borderPaint = new Paint();
     private boolean borderVisible;
 
     /**
@@ -25,26 +22,13 @@ public class MainStickerView extends View {
 
     public MainStickerView(Context context) {
         super(context);
-        borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(HelperImgFunctions.dpToPx(context, 2));
-        borderPaint.setColor(Color.parseColor("#2196F3"));
     }
 
     public void setBorderVisibility(boolean visible) {
         borderVisible = visible;
-        invalidate();
     }
 
     public boolean getBorderVisbilty() {
         return borderVisible;
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        if (borderVisible) {
-            float half = borderPaint.getStrokeWidth() / 2;
-            canvas.drawRect(half, half, getWidth() - half, getHeight() - half, borderPaint);
-        }
     }
 }
