@@ -551,7 +551,6 @@ public class StartActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Boolean remove_ads = FastSave.getInstance().getBoolean("REMOVE_ADS", false);
         if (!remove_ads) {
             if (RimanClass.isOnline(StartActivity.this)) {

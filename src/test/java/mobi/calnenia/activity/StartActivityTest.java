@@ -195,7 +195,15 @@ public class StartActivityTest {
 
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(exit.isShowing());
+        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertFalse(exit.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        exit = ShadowAlertDialog.getLatestAlertDialog();
         exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
