@@ -177,13 +177,20 @@ public class StartActivityTest {
     }
 
     @Test
-    public void backEndsTheStartScreenThroughTheExitScreenWhenOnline() {
+    public void backEndsTheStartScreenThroughTheExitScreenWhenOnlineUnlessAdsAreRemoved() {
         StartActivity activity = launch();
 
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // With ads removed the exit dialog asks even online, and the start screen stays until it is answered.
+        FastSave.getInstance().saveBoolean("REMOVE_ADS", true);
+        activity = launch();
+        activity.onBackPressed();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
