@@ -45,6 +45,7 @@ public class DisplayImageActivity extends AppCompatActivity {
     String imagepath;
     AdRequest banner_adRequest, interstitial_adRequest;
     InterstitialAd ad_mob_interstitial;
+    AdView mAdView;
     int position;
     /**
      * Set in onCreate, before onResume runs, and passed to the consent flow in AdMobConsent. Holds
@@ -243,14 +244,17 @@ public class DisplayImageActivity extends AppCompatActivity {
 
         }
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
-        mAdView.loadAd(banner_adRequest);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
-                (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
-        rel_ad_layout.addView(mAdView, layoutParams);
+        // One banner per screen: a later resume keeps the one already added.
+        if (mAdView == null) {
+            mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
+            mAdView.loadAd(banner_adRequest);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
+                    (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout.addView(mAdView, layoutParams);
+        }
 
         ad_mob_interstitial = new InterstitialAd(this);
         ad_mob_interstitial.setAdUnitId(RimanHelper.admob_interstial_ad_id);

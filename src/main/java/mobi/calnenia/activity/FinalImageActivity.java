@@ -39,6 +39,7 @@ public class FinalImageActivity extends AppCompatActivity {
     Bitmap bitmap;
     String imagepath;
     AdRequest banner_adRequest;
+    AdView mAdView;
     public static Activity final_image_activity;
 
     @Override
@@ -162,14 +163,17 @@ public class FinalImageActivity extends AppCompatActivity {
                     .build();
         }
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
-        mAdView.loadAd(banner_adRequest);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
-                (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
-        rel_ad_layout.addView(mAdView, layoutParams);
+        // One banner per screen: a later resume keeps the one already added.
+        if (mAdView == null) {
+            mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
+            mAdView.loadAd(banner_adRequest);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
+                    (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout.addView(mAdView, layoutParams);
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import mobi.calnenia.classes.RimanHelper;
 public class FromCategoryActivity extends AppCompatActivity {
 
     AdRequest banner_adRequest;
+    AdView mAdView;
     RelativeLayout rel_ad_layout;
     /**
      * Holds the most recently created instance. It is set in onCreate, before onResume, so
@@ -209,15 +210,18 @@ public class FromCategoryActivity extends AppCompatActivity {
                     .build();
         }
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
-        mAdView.loadAd(banner_adRequest);
-        // The banner spans the container's width and wraps its height to the ad.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
-                (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
-        rel_ad_layout.addView(mAdView, layoutParams);
+        // One banner per screen: a later resume keeps the one already added.
+        if (mAdView == null) {
+            mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
+            mAdView.loadAd(banner_adRequest);
+            // The banner spans the container's width and wraps its height to the ad.
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
+                    (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout.addView(mAdView, layoutParams);
+        }
     }
 
     @Override

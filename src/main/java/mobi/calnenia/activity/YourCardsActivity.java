@@ -49,6 +49,7 @@ public class YourCardsActivity extends AppCompatActivity {
     Dialog dialog_load;
     RelativeLayout rel_ad_layout;
     AdRequest banner_adRequest;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -227,15 +228,18 @@ public class YourCardsActivity extends AppCompatActivity {
             banner_adRequest = new AdRequest.Builder().build();
         }
 
-        // A new banner is created and added to ad_layout on each call. SMART_BANNER with
-        // MATCH_PARENT width spans the screen, and the height follows the ad.
-        AdView adView = new AdView(YourCardsActivity.this);
-        adView.setAdSize(AdSize.SMART_BANNER);
-        adView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
-        adView.loadAd(banner_adRequest);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
-        rel_ad_layout.addView(adView, params);
+        // The banner is created and added to ad_layout on the first call only; a later resume
+        // keeps it. SMART_BANNER with MATCH_PARENT width spans the screen, and the height follows
+        // the ad.
+        if (adView == null) {
+            adView = new AdView(YourCardsActivity.this);
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
+            adView.loadAd(banner_adRequest);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout.addView(adView, params);
+        }
     }
 
     @Override

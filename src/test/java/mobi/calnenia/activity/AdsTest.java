@@ -1,5 +1,6 @@
 package mobi.calnenia.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 import mobi.calnenia.R;
 
@@ -51,6 +54,18 @@ public class AdsTest {
         assertNull(editor.ad_mob_interstitial);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(ViewGroup.GONE, start.findViewById(R.id.ad_layout).getVisibility());
+    }
+
+    @Test
+    public void aScreenResumedAgainKeepsOneBanner() {
+        FastSave.getInstance().saveBoolean("GOOGLE_PLAY_STORE_USERS_ONLY", true);
+        for (Class<? extends Activity> screen : Arrays.asList(FromCategoryActivity.class, YourCardsActivity.class,
+                FinalImageActivity.class, DisplayImageActivity.class, SelectCardDesignActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent()
+                    .putExtra("FinalImage", "none.png").putExtra("CategoryName", "None")).setup();
+            controller.pause().resume();
+            assertEquals(screen.getSimpleName(), 1, ((ViewGroup) controller.get().findViewById(R.id.ad_layout)).getChildCount());
+        }
     }
 
     @Test
