@@ -88,13 +88,14 @@ public class SelectCardDesignActivity extends AppCompatActivity
     AdRequest banner_adRequest;
     AdRequest interstitial_adRequest;
     InterstitialAd ad_mob_interstitial;
+    AdView adView;
     RelativeLayout rel_ad_layout;
 
     RequestOptions requestOptions;
 
     /**
      * URL of the most recently started download. It is written on the worker thread in
-     * doInBackground and read in saveImageToInternalStorage to pick the category folder.
+     * doInBackground; each task saves its sticker under its own url.
      */
     URL stringurl;
     /**
@@ -228,11 +229,11 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/NewYear/");
             if (fileDownload.exists())
             {
-                // The folder counts as complete only when it holds exactly 6 files; any other
-                // count, higher or lower, requests the whole set again. The loop asks for 0.png
-                // through 6.png, which is 7 requests. Files already on disk are not rewritten by
+                // The folder counts as complete only when it holds exactly 7 files, 0.png
+                // through 6.png, one per request of the loop; any other count, higher or lower,
+                // requests the whole set again. Files already on disk are not rewritten by
                 // saveImageToInternalStorage.
-                if (fileDownload.listFiles().length != 6)
+                if (fileDownload.listFiles().length != 7)
                 {
                     for (int i = 0; i < 7; i++)
                     {
@@ -244,7 +245,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
             {
                 // No folder yet means this category has never been downloaded, so every sticker is
                 // requested. Each task shows the non-cancelable download dialog, which blocks the
-                // screen until a dismiss condition in saveImageToInternalStorage or download_Image
+                // screen until a sticker fails or a dismiss condition in saveImageToInternalStorage
                 // is met.
                 for (int i = 0; i < 7; i++)
                 {
@@ -282,9 +283,9 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Anniversary/");
             if (fileDownload.exists())
             {
-                // Same rule as above with 10 as the expected count; the loop requests 0.png
+                // Same rule as above with 11 as the expected count; the loop requests 0.png
                 // through 10.png.
-                if (fileDownload.listFiles().length != 10)
+                if (fileDownload.listFiles().length != 11)
                 {
                     for (int i = 0; i < 11; i++)
                     {
@@ -330,8 +331,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Engagement/");
             if (fileDownload.exists())
             {
-                // Same rule with 18 as the expected count; the loop requests 0.png through 18.png.
-                if (fileDownload.listFiles().length != 18)
+                // Same rule with 19 as the expected count; the loop requests 0.png through 18.png.
+                if (fileDownload.listFiles().length != 19)
                 {
                     for (int i = 0; i < 19; i++)
                     {
@@ -377,8 +378,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Graduation/");
             if (fileDownload.exists())
             {
-                // Same rule with 12 as the expected count; the loop requests 0.png through 12.png.
-                if (fileDownload.listFiles().length != 12)
+                // Same rule with 13 as the expected count; the loop requests 0.png through 12.png.
+                if (fileDownload.listFiles().length != 13)
                 {
                     for (int i = 0; i < 13; i++)
                     {
@@ -424,8 +425,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Wedding/");
             if (fileDownload.exists())
             {
-                // Same rule with 18 as the expected count; the loop requests 0.png through 18.png.
-                if (fileDownload.listFiles().length != 18)
+                // Same rule with 19 as the expected count; the loop requests 0.png through 18.png.
+                if (fileDownload.listFiles().length != 19)
                 {
                     for (int i = 0; i < 19; i++)
                     {
@@ -471,8 +472,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Reunion/");
             if (fileDownload.exists())
             {
-                // Same rule with 14 as the expected count; the loop requests 0.png through 14.png.
-                if (fileDownload.listFiles().length != 14)
+                // Same rule with 15 as the expected count; the loop requests 0.png through 14.png.
+                if (fileDownload.listFiles().length != 15)
                 {
                     for (int i = 0; i < 15; i++)
                     {
@@ -518,8 +519,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Christmas/");
             if (fileDownload.exists())
             {
-                // Same rule with 17 as the expected count; the loop requests 0.png through 17.png.
-                if (fileDownload.listFiles().length != 17)
+                // Same rule with 18 as the expected count; the loop requests 0.png through 17.png.
+                if (fileDownload.listFiles().length != 18)
                 {
                     for (int i = 0; i < 18; i++)
                     {
@@ -565,8 +566,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/BabyShower/");
             if (fileDownload.exists())
             {
-                // Same rule with 9 as the expected count; the loop requests 0.png through 9.png.
-                if (fileDownload.listFiles().length != 9)
+                // Same rule with 10 as the expected count; the loop requests 0.png through 9.png.
+                if (fileDownload.listFiles().length != 10)
                 {
                     for (int i = 0; i < 10; i++)
                     {
@@ -612,8 +613,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/MusicEvent/");
             if (fileDownload.exists())
             {
-                // Same rule with 1 as the expected count; the loop requests only 0.png and 1.png.
-                if (fileDownload.listFiles().length != 1)
+                // Same rule with 2 as the expected count; the loop requests only 0.png and 1.png.
+                if (fileDownload.listFiles().length != 2)
                 {
                     for (int i = 0; i < 2; i++)
                     {
@@ -662,8 +663,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
             File fileDownload = new File(directoryDownload.toString() + "/Birthday/");
             if (fileDownload.exists())
             {
-                // Same rule with 17 as the expected count; the loop requests 0.png through 17.png.
-                if (fileDownload.listFiles().length != 17)
+                // Same rule with 18 as the expected count; the loop requests 0.png through 17.png.
+                if (fileDownload.listFiles().length != 18)
                 {
                     for (int i = 0; i < 18; i++)
                     {
@@ -1075,8 +1076,8 @@ public class SelectCardDesignActivity extends AppCompatActivity
         @Override
         protected Bitmap doInBackground(URL... urls)
         {
-            // Records this task's URL in the shared field that saveImageToInternalStorage reads to
-            // choose the category folder.
+            // Records this task's URL in the shared field and in the task's own url, which
+            // saveImageToInternalStorage reads to choose the category folder and the file name.
             stringurl = urls[0];
             url = urls[0];
             return download_Image(urls[0].toString());
@@ -1085,14 +1086,18 @@ public class SelectCardDesignActivity extends AppCompatActivity
         @Override
         protected void onPostExecute(Bitmap bitmap)
         {
-            // A null bitmap, from a failed download or undecodable data, skips saving. No dismiss
-            // check then runs for that sticker.
+            // A null bitmap, from a failed download or undecodable data, skips saving and closes
+            // the download dialog, so a failed sticker never leaves the screen blocked.
             if (bitmap != null)
             {
                 if (stringurl != null)
                 {
                     saveImageToInternalStorage(bitmap, url);
                 }
+            }
+            else
+            {
+                dialog_download.dismiss();
             }
         }
     }
@@ -1117,7 +1122,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
         catch (IOException e)
         {
             // Only a host-resolution failure with exactly this message text closes the download
-            // dialog. Any other IOException leaves the dialog open and returns null.
+            // dialog here. Any other IOException returns null, and onPostExecute closes it.
             if (e.getMessage().contains("Unable to resolve host \"cards.example\": No address associated with hostname"))
             {
                 dialog_download.dismiss();
@@ -1146,7 +1151,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
     /**
      * Saves one downloaded sticker under the app-private "Images" directory, in a subfolder per
      * category. It then dismisses the download dialog when the saved path matches that category's
-     * marker. The folder name is cut from the path of the shared stringurl field, and the "/"
+     * marker. The folder name is cut from the path of url, and the "/"
      * search starts at offset 28, the slash just before the category name. For the path
      * "/2019/CalneNiaMaker/Category/NewYear/Sticker/3.png" that slash is at index 28, and
      * the substring from 29 up to "/Sticker" is "NewYear". Changing the fixed prefix of the
@@ -1162,7 +1167,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
         File directory = contextWrapper.getDir("Images", Context.MODE_PRIVATE);
 
         // Sub folder named after the category segment of the sticker URL
-        File file = new File(directory.toString() + "/" + stringurl.getFile().substring(stringurl.getFile().indexOf("/", 28) + 1, stringurl.getFile().indexOf("/Sticker")));
+        File file = new File(directory.toString() + "/" + url.getFile().substring(url.getFile().indexOf("/", 28) + 1, url.getFile().indexOf("/Sticker")));
 
         if (!file.exists())
         {
@@ -1295,6 +1300,14 @@ public class SelectCardDesignActivity extends AppCompatActivity
         AdMobConsent();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // Ends the network watch's thread and its pending poll with the screen.
+        serviceHandler.getLooper().quit();
+    }
+
     /**
      * Ads load only when REMOVE_ADS is false, the device is online and
      * GOOGLE_PLAY_STORE_USERS_ONLY is true. For EEA_USER users, ADS_CONSENT_SET must also be true.
@@ -1378,15 +1391,18 @@ public class SelectCardDesignActivity extends AppCompatActivity
         }
 
         // SMART_BANNER sizes the banner to the screen width. It fills ad_layout horizontally with
-        // wrap-content height.
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.SMART_BANNER);
-        adView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
-        adView.loadAd(banner_adRequest);
-        RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rel_ad_layout = findViewById(R.id.ad_layout);
-        // The banner goes into the same ad_layout that Hide_Ad_Layout hides.
-        rel_ad_layout.addView(adView, adParams);
+        // wrap-content height. Only the first call adds it; a later resume keeps that banner.
+        if (adView == null)
+        {
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(RimanHelper.admob_banner_ad_unit);
+            adView.loadAd(banner_adRequest);
+            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            rel_ad_layout = findViewById(R.id.ad_layout);
+            // The banner goes into the same ad_layout that Hide_Ad_Layout hides.
+            rel_ad_layout.addView(adView, adParams);
+        }
 
         //---------------for Interstitial Ad-------------------
         ad_mob_interstitial = new InterstitialAd(SelectCardDesignActivity.this);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import mobi.calnenia.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,44 @@ public class SelectCardDesignActivityTest {
         assertEquals(EditCardDesignActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("NewYear", editor.getStringExtra("CategoryName"));
         assertEquals("3", editor.getStringExtra("CardDesign"));
+    }
+
+    @Test
+    public void theStickerDialogShowsOnlyWhileStickersAreMissingAndClosesWhenADownloadFails() throws Exception {
+        openDesigns("MusicEvent", 2);
+        SelectCardDesignActivity again = Robolectric.buildActivity(SelectCardDesignActivity.class,
+                new Intent().putExtra("CategoryName", "MusicEvent")).setup().get();
+        assertFalse(ShadowDialog.getShownDialogs().contains(again.dialog_download));
+
+        TestSupport.cardServerDown();
+        try {
+            final SelectCardDesignActivity failing = Robolectric.buildActivity(SelectCardDesignActivity.class,
+                    new Intent().putExtra("CategoryName", "NewYear")).setup().get();
+            assertTrue(ShadowDialog.getShownDialogs().contains(failing.dialog_download));
+            TestSupport.idleUntil("the dialog to close", () -> !failing.dialog_download.isShowing());
+        } finally {
+            TestSupport.startCardServer();
+        }
+    }
+
+    private static int networkWatches() {
+        int running = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("SelectCardDesignActivity") && thread.isAlive()) {
+                running++;
+            }
+        }
+        return running;
+    }
+
+    @Test
+    public void leavingTheScreenEndsItsNetworkWatch() throws Exception {
+        final int before = networkWatches();
+        ActivityController<SelectCardDesignActivity> screen = Robolectric.buildActivity(SelectCardDesignActivity.class,
+                new Intent().putExtra("CategoryName", "None")).setup();
+        assertEquals(before + 1, networkWatches());
+        screen.pause().stop().destroy();
+        TestSupport.idleUntil("the network watch to end", () -> networkWatches() == before);
     }
 
     @Test
