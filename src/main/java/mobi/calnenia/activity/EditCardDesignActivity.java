@@ -196,8 +196,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
         // requestWindowFeature must run before setContentView on a Dialog, or the framework
         // throws. The transparent background lets only the custom layout's own shape show.
         dialog_load.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // Non-cancelable: the back key cannot close it, so it stays up until a background finishes
-        // loading and onResourceReady dismisses it.
+        // Non-cancelable: the back key cannot close it, so it stays up until the background
+        // arrives or fails and onResourceReady or onLoadFailed dismisses it.
         dialog_load.setCancelable(false);
         dialog_load.setContentView(R.layout.custom_loading_dialog);
         // Shown straight away, before the category branch starts its Glide request.
@@ -328,11 +328,12 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 // fetched again. This design places seven stickers: AddSticker1 and AddSticker3
                 // take a colour, while AddSticker2 and AddSticker4 to AddSticker7 take text only.
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
-                    // Returning false leaves failure handling to Glide. dialog_load is dismissed
-                    // only inside onResourceReady, so on every branch the loading dialog, the save
-                    // button and the bottom bar depend on a background actually arriving.
+                    // Returning false leaves failure handling to Glide. A failed background only
+                    // closes dialog_load, so the user can leave; the save button and the bottom
+                    // bar depend on a background actually arriving in onResourceReady.
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -379,6 +380,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -411,6 +413,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -441,6 +444,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -475,6 +479,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -511,6 +516,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -542,6 +548,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -574,6 +581,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -605,6 +613,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -637,6 +646,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/NewYear/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -697,6 +707,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -730,6 +741,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -764,6 +776,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -797,6 +810,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -830,6 +844,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -863,6 +878,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -894,6 +910,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -927,6 +944,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -960,6 +978,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -992,6 +1011,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Anniversary/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1055,6 +1075,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1088,6 +1109,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1121,6 +1143,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1155,6 +1178,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1188,6 +1212,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1221,6 +1246,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1255,6 +1281,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1288,6 +1315,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1321,6 +1349,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1354,6 +1383,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Engagement/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1416,6 +1446,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1451,6 +1482,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1486,6 +1518,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1521,6 +1554,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1556,6 +1590,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1591,6 +1626,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1626,6 +1662,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1661,6 +1698,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1696,6 +1734,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1731,6 +1770,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Graduation/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1794,6 +1834,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1827,6 +1868,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1860,6 +1902,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1893,6 +1936,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1926,6 +1970,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1959,6 +2004,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -1992,6 +2038,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2025,6 +2072,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2058,6 +2106,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2091,6 +2140,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Wedding/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2154,6 +2204,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2189,6 +2240,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2224,6 +2276,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2257,6 +2310,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2290,6 +2344,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2323,6 +2378,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2356,6 +2412,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2389,6 +2446,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2422,6 +2480,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2453,6 +2512,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Reunion/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2515,6 +2575,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2546,6 +2607,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2577,6 +2639,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2608,6 +2671,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2639,6 +2703,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2670,6 +2735,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2699,6 +2765,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2728,6 +2795,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2759,6 +2827,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2790,6 +2859,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Christmas/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2850,6 +2920,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2880,6 +2951,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2911,6 +2983,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2942,6 +3015,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -2974,6 +3048,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3003,6 +3078,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3034,6 +3110,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3066,6 +3143,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3099,6 +3177,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3132,6 +3211,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/BabyShower/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3192,6 +3272,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3225,6 +3306,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3256,6 +3338,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3289,6 +3372,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3322,6 +3406,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3355,6 +3440,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3388,6 +3474,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3419,6 +3506,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3452,6 +3540,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3485,6 +3574,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/MusicEvent/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3546,6 +3636,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/1/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3579,6 +3670,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/2/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3612,6 +3704,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/3/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3646,6 +3739,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/4/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3679,6 +3773,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/5/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3710,6 +3805,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/6/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3743,6 +3839,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/7/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3776,6 +3873,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/8/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3807,6 +3905,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/9/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3841,6 +3940,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/10/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3870,6 +3970,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/11/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3901,6 +4002,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/12/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3934,6 +4036,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/13/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3967,6 +4070,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/14/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -3998,6 +4102,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/15/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -4026,6 +4131,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/16/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -4059,6 +4165,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/17/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -4092,6 +4199,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/18/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -4125,6 +4233,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/19/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -4159,6 +4268,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 Glide.with(this).load("http://ftpuser%2540cards.example@cards.example/2019/CalneNiaMaker/Category/Birthday/20/bg.png").diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        dialog_load.dismiss();
                         return false;
                     }
 
@@ -9677,8 +9787,9 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * savedPath is set before writing, so it holds the path and the gallery refresh runs even when
-     * the write fails. new_file_path is set only after compress returns.
+     * savedPath is set before writing and cleared when the write fails, so the gallery refresh and
+     * the final screen run only for a written file. new_file_path is set only after compress
+     * returns.
      */
     public void saveImg(Bitmap inImg, String fileName) {
         if (!this.destination.exists()) {
@@ -9696,8 +9807,12 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             bos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            savedPath = null;
+            return;
         } catch (IOException e2) {
             e2.printStackTrace();
+            savedPath = null;
+            return;
         }
         RefreshGallery(savedPath);
     }
@@ -9798,6 +9913,13 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
         AdMobConsent();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the network watch's thread and its pending poll with the screen.
+        serviceHandler.getLooper().quit();
+    }
 
     /**
      * The order matters: ads removed, then offline, then EEA consent, then the store flag. An EEA
@@ -9984,9 +10106,13 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
 
         @Override
         protected void onPostExecute(Void result) {
-            // Runs on the main thread after the save finishes; with ads removed it goes straight
-            // to the final image screen.
+            // Runs on the main thread after the save finishes; a failed save keeps the editor open,
+            // and with ads removed a saved card goes straight to the final image screen.
             dialog_save.dismiss();
+            if (savedPath == null) {
+                Toast.makeText(EditCardDesignActivity.this, "Unable to save the card.", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             if (!FastSave.getInstance().getBoolean("REMOVE_ADS", false)) {
                 ShowInterstitialAd();

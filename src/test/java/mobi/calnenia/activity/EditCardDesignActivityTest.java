@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -118,6 +120,17 @@ public class EditCardDesignActivityTest {
         assertTrue(stickers().get(1).getLayoutParams().width > 0);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.linearlayout_save).getVisibility());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.relativelayout_bottom).getVisibility());
+    }
+
+    @Test
+    public void aBackgroundThatCannotBeFetchedClosesTheLoadingDialog() throws Exception {
+        TestSupport.cardServerDown();
+        try {
+            open("Christmas", "6");
+        } finally {
+            TestSupport.startCardServer();
+        }
+        assertTrue(stickers().isEmpty());
     }
 
     private AlertDialog openAddText() {
@@ -370,6 +383,21 @@ public class EditCardDesignActivityTest {
         Bitmap served = BitmapFactory.decodeFile("stubs/cardserver/Category/Anniversary/5/bg.png");
         assertEquals(served.getPixel(0, 0), card.getPixel(1, card.getHeight() - 2));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aCardThatCannotBeWrittenIsReportedAndTheEditorStays() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        new File(Environment.getExternalStorageDirectory(), "CalneNia").createNewFile();
+        open("Anniversary", "5");
+
+        editor.findViewById(R.id.linearlayout_save).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestSupport.idleUntil("the save to end", () -> !editor.dialog_save.isShowing());
+
+        assertEquals("Unable to save the card.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.isFinishing());
     }
 
     @Test
