@@ -9801,10 +9801,14 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             String root = this.destination.toString() + "/" + fileName;
             FileOutputStream fos = new FileOutputStream(root);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
-            inImg.compress(Bitmap.CompressFormat.PNG, 100, bos);
-            this.new_file_path = root;
-            bos.flush();
-            bos.close();
+            try {
+                inImg.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                this.new_file_path = root;
+                bos.flush();
+            } finally {
+                // Closes the file even when the flush fails.
+                bos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             savedPath = null;
