@@ -152,7 +152,7 @@ public class DisplayImageActivity extends AppCompatActivity {
     public void RefreshGallery(String filename) {
         // From API 19 only the system may send ACTION_MEDIA_MOUNTED, so a single-file scan request
         // is sent instead.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             File f = new File(filename);
             Uri contentUri = Uri.fromFile(f);

@@ -42,6 +42,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -4707,7 +4708,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 textViewAddImage.setTextColor(getResources().getColor(R.color.black));
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 // Request code 1 makes the pick cropped into a new sticker, not a background.
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, REQUEST_GALLERY_IMAGE);
             }
         });
         dialog.show();
@@ -4721,7 +4722,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
         // ImagePickerActivity.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1:
+                case REQUEST_GALLERY_IMAGE:
                     if (resultCode == Activity.RESULT_OK) {
                         Uri pickedImage = data.getData();
                         cropImage(pickedImage);
@@ -4741,7 +4742,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                         setResultCancelled();
                     }
                     break;
-                case 100:
+                case REQUEST_IMAGE:
                     if (resultCode == RESULT_OK) {
                         // ImagePickerActivity returns the image Uri under the "path" extra.
                         Uri resultUri = (Uri) data.getParcelableExtra("path");
@@ -4890,7 +4891,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
         intent.putExtra("set_bitmap_max_width_height", true);
         intent.putExtra("max_width", 1000);
         intent.putExtra("max_height", 1000);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, REQUEST_IMAGE);
     }
 
     /**
@@ -9766,7 +9767,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public static Bitmap loadBitmapFromView(View v) {
         try {
             if (v.getMeasuredHeight() <= 0) {
-                v.measure(-2, -2);
+                v.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 Bitmap b = Bitmap.createBitmap(v.getMeasuredWidth(), v
                         .getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                 Canvas c = new Canvas(b);
@@ -9826,15 +9827,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * URI.
      */
     public void RefreshGallery(String f) {
-        if (Build.VERSION.SDK_INT >= 19) {
-            Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             mediaScanIntent.setData(Uri.fromFile(new File(f)));
             sendBroadcast(mediaScanIntent);
 
             return;
         }
         File file = new File(f);
-        sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED",
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
                 Uri.fromFile(file)));
 
     }
@@ -9910,8 +9911,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
         super.onResume();
         // Only one network check message is kept queued, so repeated resumes do not start parallel
         // polling chains.
-        if (!this.serviceHandler.hasMessages(1112)) {
-            this.serviceHandler.sendEmptyMessage(1112);
+        if (!this.serviceHandler.hasMessages(MSG_REQUEST)) {
+            this.serviceHandler.sendEmptyMessage(MSG_REQUEST);
         }
 
         AdMobConsent();
@@ -10009,8 +10010,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 dialog = null;
             }
         }
-        if (!serviceHandler.hasMessages(1112)) {
-            serviceHandler.sendEmptyMessageDelayed(1112, 1000L);
+        if (!serviceHandler.hasMessages(MSG_REQUEST)) {
+            serviceHandler.sendEmptyMessageDelayed(MSG_REQUEST, 1000L);
         }
     }
 

@@ -1040,7 +1040,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
                     android.os.Process.killProcess(android.os.Process.myPid());
                     System.exit(0);
                     finishAffinity();
-                    if (Build.VERSION.SDK_INT >= 21)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                     {
                         finishAndRemoveTask();
                     }

@@ -21,7 +21,7 @@ public class ReminderNotification {
 
     public static void show(Context context, int id, String title, String text) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     "Daily reminders", NotificationManager.IMPORTANCE_DEFAULT));
         }
