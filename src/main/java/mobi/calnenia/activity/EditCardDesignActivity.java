@@ -4745,7 +4745,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 case REQUEST_IMAGE:
                     if (resultCode == RESULT_OK) {
                         // ImagePickerActivity returns the image Uri under the "path" extra.
-                        Uri resultUri = (Uri) data.getParcelableExtra("path");
+                        Uri resultUri = data.getParcelableExtra("path");
                         try {
                             imagePath = "";
                             imagePath = resultUri.getPath();
@@ -5201,7 +5201,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 200x30 dp sticker. With width 1080 and height 1920 it lands at x 540-360-30 = 150, y
      * 960-480+62 = 542.
      */
-    public void AddSticker4(String musictext) //AddText Method
+    public void AddSticker4(String text)
     {
         // The catch is empty, so any exception, such as a null frame_output, ends the call
         // silently with no sticker added or changed.
@@ -5223,17 +5223,16 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#FFC853"));
             tmp.setTEXT_ALPHA(100);
             // In every AddSticker method the shadow takes the same color as the text.
             tmp.setSHADOW_COLOR(Color.parseColor("#FFC853"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            // The background drawable is stored as a string, so the int 0 is passed as "0".
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             // On the reuse path the last child is cast to AutofitCusTextView, so it must be one.
@@ -5263,7 +5262,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * 150x30 dp sticker. With width 1080 and height 1920: x 540-270-50 = 220, y 960-384+32 = 608.
      */
-    public void AddSticker5(String musictext) //AddText Method
+    public void AddSticker5(String text)
     {
         try {
             removeImageViewControll();
@@ -5278,15 +5277,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#FFC853"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#FFC853"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5313,7 +5312,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 250x30 dp sticker. With width 1080 and height 1920: x 540-360-100 = 80, y 960-160-2 = 798.
      * Because of the -100 offset, x goes below 0 once width is under about 600.
      */
-    public void AddSticker6(String musictext) //AddText Method
+    public void AddSticker6(String text)
     {
         try {
             removeImageViewControll();
@@ -5328,15 +5327,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#FFC853"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#FFC853"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5362,7 +5361,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * 150x35 dp sticker. With width 1080 and height 1920: x 540-270-20 = 250, y 960-106-4 = 850.
      */
-    public void AddSticker7(String musictext) //AddText Method
+    public void AddSticker7(String text)
     {
         try {
             removeImageViewControll();
@@ -5377,15 +5376,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 35));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#FFC853"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#FFC853"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5412,7 +5411,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 250x40 dp sticker. height/6 - height/7 is a thin band near the top, so with height 1920 y is
      * 320-274+3 = 49. With width 1080, x is 80.
      */
-    public void AddSticker8(String musictext) //AddText Method
+    public void AddSticker8(String text)
     {
         try {
             removeImageViewControll();
@@ -5427,15 +5426,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#000000"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#000000"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5462,7 +5461,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 150x100 dp sticker. With width 1080 and height 1920: x 540-360+40 = 220, y 960-640-99 = 221.
      * For a height under about 600, y falls below 0.
      */
-    public void AddSticker9(String musictext) //AddText Method
+    public void AddSticker9(String text)
     {
         try {
             removeImageViewControll();
@@ -5477,15 +5476,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 100));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#28584F"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#28584F"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5512,7 +5511,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 200x30 dp sticker. With width 1080 and height 1920: x 540-360-20 = 160, y 960-320-48 = 592.
      * The y formula is the same one used by AddSticker16.
      */
-    public void AddSticker10(String musictext) //AddText Method
+    public void AddSticker10(String text)
     {
         try {
             removeImageViewControll();
@@ -5527,15 +5526,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#000000"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#000000"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5561,7 +5560,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * 200x30 dp sticker. With width 1080 and height 1920: x 160, y 960-274-5 = 681.
      */
-    public void AddSticker11(String musictext) //AddText Method
+    public void AddSticker11(String text)
     {
         try {
             removeImageViewControll();
@@ -5576,15 +5575,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#D3AB1A"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#D3AB1A"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5610,7 +5609,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * 150x25 dp sticker. With width 1080 and height 1920: x 540-270-60 = 210, y 960-160+3 = 803.
      */
-    public void AddSticker12(String musictext) //AddText Method
+    public void AddSticker12(String text)
     {
         try {
             removeImageViewControll();
@@ -5625,15 +5624,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#28584F"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#28584F"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5660,7 +5659,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 200x30 dp sticker. With width 1080 and height 1920: x 160, y 960-64+3 = 899, the lowest of
      * these placements.
      */
-    public void AddSticker13(String musictext) //AddText Method
+    public void AddSticker13(String text)
     {
         try {
             removeImageViewControll();
@@ -5675,15 +5674,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#000000"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#000000"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5709,7 +5708,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * 150x40 dp sticker. With width 1080 and height 1920: x 210, y 384-320+20 = 84, near the top.
      */
-    public void AddSticker14(String musictext) //AddText Method
+    public void AddSticker14(String text)
     {
         try {
             removeImageViewControll();
@@ -5724,15 +5723,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#000000"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#000000"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5759,7 +5758,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 90x120 dp sticker, the only one taller than it is wide. With width 1080 and height 1920: x
      * 540-270+40 = 310, y 640-480+51 = 211.
      */
-    public void AddSticker15(String musictext) //AddText Method
+    public void AddSticker15(String text)
     {
         try {
             removeImageViewControll();
@@ -5774,15 +5773,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 90));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 120));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#2B3547"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#2B3547"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5809,7 +5808,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * 250x30 dp sticker. With width 1080 and height 1920: x 540-360-120 = 60, y 592, the same as
      * AddSticker10. Because of the -120 offset, x goes below 0 once width is under about 720.
      */
-    public void AddSticker16(String musictext) //AddText Method
+    public void AddSticker16(String text)
     {
         try {
             removeImageViewControll();
@@ -5824,15 +5823,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             tmp.setPOS_Y(center_y);
             tmp.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             tmp.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            tmp.setTEXT(musictext);
+            tmp.setTEXT(text);
             tmp.setTEXT_COLOR(Color.parseColor("#2B2A29"));
             tmp.setTEXT_ALPHA(100);
             tmp.setSHADOW_COLOR(Color.parseColor("#2B2A29"));
             tmp.setSHADOW_PROG(1);
             tmp.setBG_COLOR(0);
-            tmp.setBG_DRAWABLE(String.valueOf(0));
+            tmp.setBG_DRAWABLE("0");
             tmp.setBG_ALPHA(255);
-            tmp.setROTATION((float) (0));
+            tmp.setROTATION(0);
 
 
             if(sticker_value == 1){
@@ -5861,7 +5860,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * leaves the frame as it was at that point; if it is thrown before the reset, sticker_value
      * stays 1.
      */
-    public void AddSticker17(String t1) {
+    public void AddSticker17(String text) {
         try {
             removeImageViewControll();
             // Integer division truncates each term before subtracting, so 1920 / 7 counts as 274,
@@ -5879,7 +5878,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             // above comes straight from width and height.
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#E39F8B"));
@@ -5917,7 +5916,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout with a 150x25 dp box. For 1080x1920: pos_x = 540 - 270 - 60 = 210, pos_y = 960 - 160
      * + 3 = 803. Same new-or-restyle rule as AddSticker17.
      */
-    public void AddSticker18(String t1) {
+    public void AddSticker18(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 4) - 60;
@@ -5928,7 +5927,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2B3547"));
@@ -5961,7 +5960,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout with a 200x30 dp box. For 1080x1920: pos_x = 160 as in AddSticker17, pos_y = 960 - 64
      * + 3 = 899.
      */
-    public void AddSticker19(String t1) {
+    public void AddSticker19(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 20;
@@ -5972,7 +5971,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2B2A29"));
@@ -6004,7 +6003,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout near the top with a 200x40 dp box. For 1080x1920: pos_x = 540 - 360 + 10 = 190, pos_y
      * = 384 - 320 + 20 = 84.
      */
-    public void AddSticker20(String t1) {
+    public void AddSticker20(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) + 10;
@@ -6015,7 +6014,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#000000"));
@@ -6048,7 +6047,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout with a 250x50 dp box near the top left. For 1080x1920: pos_x = 360 - 270 + 10 = 100,
      * pos_y = 960 - 640 - 39 = 281.
      */
-    public void AddSticker21(String t1) {
+    public void AddSticker21(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 3) - (width / 4) + 10;
@@ -6059,7 +6058,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#F29DAF"));
@@ -6090,7 +6089,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * Same position and size as AddSticker17 (160, 681 on 1080x1920); only the text color differs.
      */
-    public void AddSticker22(String t1) {
+    public void AddSticker22(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 20;
@@ -6101,7 +6100,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#838052"));
@@ -6134,7 +6133,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Same position and size as AddSticker18 (210, 803 on 1080x1920), with the text color of
      * AddSticker17.
      */
-    public void AddSticker23(String t1) {
+    public void AddSticker23(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 4) - 60;
@@ -6145,7 +6144,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#E39F8B"));
@@ -6178,7 +6177,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Same position, size and color as AddSticker19, so both produce an identical sticker for the
      * same text.
      */
-    public void AddSticker24(String t1) {
+    public void AddSticker24(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 20;
@@ -6189,7 +6188,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2B2A29"));
@@ -6221,7 +6220,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Same as AddSticker20 except pos_x sits 25 pixels further left: 540 - 360 - 15 = 165 on a
      * 1080-wide frame.
      */
-    public void AddSticker25(String t1) {
+    public void AddSticker25(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 15;
@@ -6232,7 +6231,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
@@ -6265,7 +6264,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout with a 220x50 dp box. For 1080x1920: pos_x = 540 - 360 - 60 = 120, pos_y = 960 - 640
      * - 99 = 221. For heights below about 594, pos_y is negative.
      */
-    public void AddSticker26(String t1) {
+    public void AddSticker26(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 60;
@@ -6276,7 +6275,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 220));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#1D1B2B"));
@@ -6308,7 +6307,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Layout with a 250x50 dp box at the same x as AddSticker21. For 1080x1920: pos_x = 100, pos_y
      * = 960 - 480 - 48 = 432.
      */
-    public void AddSticker27(String t1) {
+    public void AddSticker27(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 3) - (width / 4) + 10;
@@ -6319,7 +6318,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
@@ -6353,7 +6352,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Same position and size as AddSticker17 and AddSticker22, with the text color of
      * AddSticker25.
      */
-    public void AddSticker28(String t1) {
+    public void AddSticker28(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 3) - 20;
@@ -6364,7 +6363,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
@@ -6397,7 +6396,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * Same position and size as AddSticker18 and AddSticker23, with the text color of
      * AddSticker25.
      */
-    public void AddSticker29(String t1) {
+    public void AddSticker29(String text) {
         try {
             removeImageViewControll();
             int pos_x = (width / 2) - (width / 4) - 60;
@@ -6408,7 +6407,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             txt_fonts.setPOS_Y(pos_y);
             txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
             txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(t1);
+            txt_fonts.setTEXT(text);
 
             //setting default custom text properties
             txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
@@ -7079,10 +7078,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             removeImageViewControll();
             // Integer division truncates. With a 1080 x 1920 frame, offsetX = 540 - 270 + 40 = 310
             // and offsetY = 640 - 480 + 51 = 211.
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 4))+40;
-            int dh = this.height / 3;
-            int offsetY = (dh - (this.height / 4))+51;
+            int offsetX = (this.width / 2 - (this.width / 4))+40;
+            int offsetY = (this.height / 3 - (this.height / 4))+51;
 
             // Cleared on every call, on both the add and the restyle path.
             AppHelper.dra = null;
@@ -7141,10 +7138,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             removeImageViewControll();
             // With 1080 x 1920, offsetX = 540 - 360 - 20 = 160 and offsetY = 960 - 320 - 48 = 592.
             // On a narrow frame offsetX goes negative, e.g. width 90 gives 45 - 30 - 20 = -5.
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 6))-48;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
+            int offsetY = (this.height / 2 - (this.height / 6))-48;
 
             AppHelper.dra = null;
 
@@ -7187,12 +7182,10 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker45(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
             // 1920 / 7 truncates to 274, so with 1080 x 1920 the sticker sits at x 160, y 960 -
             // 274 - 5 = 681.
-            int offsetY = (dh - (this.height / 7))-5;
+            int offsetY = (this.height / 2 - (this.height / 7))-5;
 
             AppHelper.dra = null;
 
@@ -7235,11 +7228,9 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker46(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
             // With 1080 x 1920, offsetX = 540 - 270 - 60 = 210 and offsetY = 960 - 160 + 3 = 803.
-            int offsetX = (dc - (this.width / 4))-60;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 12))+3;
+            int offsetX = (this.width / 2 - (this.width / 4))-60;
+            int offsetY = (this.height / 2 - (this.height / 12))+3;
 
             AppHelper.dra = null;
 
@@ -7282,11 +7273,9 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker47(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
             // With 1080 x 1920, offsetX = 160 and offsetY = 960 - 64 + 3 = 899.
-            int offsetY = (dh - (this.height / 30))+3;
+            int offsetY = (this.height / 2 - (this.height / 30))+3;
 
             AppHelper.dra = null;
 
@@ -7329,12 +7318,10 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker48(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-15;
-            // Here dh is a fifth of the height. With 1080 x 1920, offsetX = 540 - 360 - 15 = 165
+            int offsetX = (this.width / 2 - (this.width / 3))-15;
+            // Here offsetY starts at height / 5. With 1080 x 1920, offsetX = 540 - 360 - 15 = 165
             // and offsetY = 384 - 320 + 20 = 84.
-            int dh = this.height / 5;
-            int offsetY = (dh - (this.height / 6))+20;
+            int offsetY = (this.height / 5 - (this.height / 6))+20;
 
             AppHelper.dra = null;
 
@@ -7377,11 +7364,9 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker49(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))+40;
-            int dh = this.height / 2;
+            int offsetX = (this.width / 2 - (this.width / 3))+40;
             // With 1080 x 1920, offsetX = 540 - 360 + 40 = 220 and offsetY = 960 - 640 - 99 = 221.
-            int offsetY = (dh - (this.height / 3))-99;
+            int offsetY = (this.height / 2 - (this.height / 3))-99;
 
             AppHelper.dra = null;
 
@@ -7427,10 +7412,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker50(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 6))-48;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
+            int offsetY = (this.height / 2 - (this.height / 6))-48;
 
             AppHelper.dra = null;
 
@@ -7476,10 +7459,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker51(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 7))-5;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
+            int offsetY = (this.height / 2 - (this.height / 7))-5;
 
             AppHelper.dra = null;
 
@@ -7525,10 +7506,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker52(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 4))-60;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 12))+3;
+            int offsetX = (this.width / 2 - (this.width / 4))-60;
+            int offsetY = (this.height / 2 - (this.height / 12))+3;
 
             AppHelper.dra = null;
 
@@ -7574,10 +7553,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker53(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-20;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 30))+3;
+            int offsetX = (this.width / 2 - (this.width / 3))-20;
+            int offsetY = (this.height / 2 - (this.height / 30))+3;
 
             AppHelper.dra = null;
 
@@ -7620,12 +7597,10 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker54(String text){
         try {
             removeImageViewControll();
-            int dc = this.width / 2;
-            int offsetX = (dc - (this.width / 3))-40;
-            // Here dh is a fifth of the height. With 1080 x 1920, offsetX = 540 - 360 - 40 = 140
+            int offsetX = (this.width / 2 - (this.width / 3))-40;
+            // Here offsetY starts at height / 5. With 1080 x 1920, offsetX = 540 - 360 - 40 = 140
             // and offsetY = 384 - 320 + 50 = 114.
-            int dh = this.height / 5;
-            int offsetY = (dh - (this.height / 6))+50;
+            int offsetY = (this.height / 5 - (this.height / 6))+50;
 
             AppHelper.dra = null;
 
@@ -7668,12 +7643,10 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     public void AddSticker55(String text){
         try {
             removeImageViewControll();
-            // Here dc is a third of the width, not half. With 1080 x 1920, offsetX = 360 - 270 +
+            // Here offsetX starts at width / 3, not half. With 1080 x 1920, offsetX = 360 - 270 +
             // 10 = 100 and offsetY = 960 - 640 + 81 = 401.
-            int dc = this.width / 3;
-            int offsetX = (dc - (this.width / 4))+10;
-            int dh = this.height / 2;
-            int offsetY = (dh - (this.height / 3))+81;
+            int offsetX = (this.width / 3 - (this.width / 4))+10;
+            int offsetY = (this.height / 2 - (this.height / 3))+81;
 
             AppHelper.dra = null;
 
@@ -7749,7 +7722,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#7D7034"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -7802,7 +7775,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#FDC734"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -7848,7 +7821,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#28584F"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -7894,7 +7867,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#EEBE74"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -7941,7 +7914,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#EEBE74"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -7987,7 +7960,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#F3CB92"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8032,7 +8005,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#EEBE74"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8077,7 +8050,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#EEBE74"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8122,7 +8095,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor("#EEBE74"));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8173,7 +8146,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor(value_color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8220,7 +8193,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor(value_color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8267,7 +8240,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor(value_color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -8313,7 +8286,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setSHADOW_COLOR(Color.parseColor(value_color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
-            textStickerDetail.setBG_DRAWABLE(0 + "");
+            textStickerDetail.setBG_DRAWABLE("0");
             textStickerDetail.setBG_ALPHA(255);
             textStickerDetail.setROTATION(0);
 
@@ -9472,28 +9445,28 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
 
     /**
      * Places a text sticker at a position derived from width and height, for example with width
-     * 1080 and height 1920: i = 540 - 360 = 180 and i2 = 480 - 320 = 160, giving X 240 and Y 160.
+     * 1080 and height 1920: x = 540 - 360 = 180 and y = 480 - 320 = 160, giving X 240 and Y 160.
      * With width and height both 0 only the constant offsets remain.
      */
-    public void AddSticker95(String str, String color_str) {
+    public void AddSticker95(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 2) - (width / 3);
-            int i2 = (height / 4) - (height / 6);
+            int x = (width / 2) - (width / 3);
+            int y = (height / 4) - (height / 6);
             AppHelper.dra = null;
 
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(60 + ((int) i));
-            textStickerDetail.setPOS_Y(((int) i2));
+            textStickerDetail.setPOS_X(60 + x);
+            textStickerDetail.setPOS_Y(y);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 160));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9521,28 +9494,28 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * Same as AddSticker95 with other placement. For 1080 x 1920: i = 360 - 270 = 90 and i2 = 960
+     * Same as AddSticker95 with other placement. For 1080 x 1920: x = 360 - 270 = 90 and y = 960
      * - 640 = 320, giving X 100 and Y 401.
      */
-    public void AddSticker96(String str, String color_str) {
+    public void AddSticker96(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 3) - (width / 4);
-            int i2 = (height / 2) - (height / 3);
+            int x = (width / 3) - (width / 4);
+            int y = (height / 2) - (height / 3);
             AppHelper.dra = null;
 
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(10 + ((int) i));
-            textStickerDetail.setPOS_Y(((int) i2) + 81);
+            textStickerDetail.setPOS_X(10 + x);
+            textStickerDetail.setPOS_Y(y + 81);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9566,27 +9539,27 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * For 1080 x 1920: i = 90 and i2 = 960 - 480 = 480, giving X 100 and Y 532.
+     * For 1080 x 1920: x = 90 and y = 960 - 480 = 480, giving X 100 and Y 532.
      */
-    public void AddSticker97(String str, String color_str) {
+    public void AddSticker97(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 3) - (width / 4);
-            int i2 = (height / 2) - (height / 4);
+            int x = (width / 3) - (width / 4);
+            int y = (height / 2) - (height / 4);
             AppHelper.dra = null;
 
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(10 + ((int) i));
-            textStickerDetail.setPOS_Y(((int) i2) + 52);
+            textStickerDetail.setPOS_X(10 + x);
+            textStickerDetail.setPOS_Y(y + 52);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9610,26 +9583,26 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * For 1080 x 1920: i = 180 and i2 = 960 - 160 = 800, giving X 160 and Y 803.
+     * For 1080 x 1920: x = 180 and y = 960 - 160 = 800, giving X 160 and Y 803.
      */
-    public void AddSticker98(String str, String color_str) {
+    public void AddSticker98(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 2) - (width / 3);
-            int i2 = (height / 2) - (height / 12);
+            int x = (width / 2) - (width / 3);
+            int y = (height / 2) - (height / 12);
             AppHelper.dra = null;
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(-20 + ((int) i));
-            textStickerDetail.setPOS_Y(3 + ((int) i2));
+            textStickerDetail.setPOS_X(-20 + x);
+            textStickerDetail.setPOS_Y(3 + y);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 220));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9653,28 +9626,28 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * Integer division truncates: for 1080 x 1920, 1920 / 45 is 42, so i2 = 918, giving X 165 and
+     * Integer division truncates: for 1080 x 1920, 1920 / 45 is 42, so y = 918, giving X 165 and
      * Y 925.
      */
-    public void AddSticker99(String str, String color_str) {
+    public void AddSticker99(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 2) - (width / 3);
-            int i2 = (height / 2) - (height / 45);
+            int x = (width / 2) - (width / 3);
+            int y = (height / 2) - (height / 45);
             AppHelper.dra = null;
 
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(-15 + ((int) i));
-            textStickerDetail.setPOS_Y(7 + ((int) i2));
+            textStickerDetail.setPOS_X(-15 + x);
+            textStickerDetail.setPOS_Y(7 + y);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 220));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9698,27 +9671,27 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     }
 
     /**
-     * For 1080 x 1920, 1920 / 90 truncates to 21, so i2 = 939, giving X 190 and Y 1089.
+     * For 1080 x 1920, 1920 / 90 truncates to 21, so y = 939, giving X 190 and Y 1089.
      */
-    public void AddSticker100(String str, String color_str) {
+    public void AddSticker100(String text, String color) {
         try {
             removeImageViewControll();
-            int i = (width / 2) - (width / 3);
-            int i2 = (height / 2) - (height / 90);
+            int x = (width / 2) - (width / 3);
+            int y = (height / 2) - (height / 90);
             AppHelper.dra = null;
 
             TextStickerDetail textStickerDetail = new TextStickerDetail(1, "", "",
                     Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"),
                     5, "0", 0, 255, 0f, 0f, 200, 200, 0f, "", 1);
-            textStickerDetail.setPOS_X(10 + ((int) i));
-            textStickerDetail.setPOS_Y(150 + ((int) i2));
+            textStickerDetail.setPOS_X(10 + x);
+            textStickerDetail.setPOS_Y(150 + y);
             textStickerDetail.setWIDTH(HelperImgFunctions.dpToPx(this, 180));
             textStickerDetail.setHEIGHT(HelperImgFunctions.dpToPx(this, 20));
 
-            textStickerDetail.setTEXT(str);
-            textStickerDetail.setTEXT_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setTEXT(text);
+            textStickerDetail.setTEXT_COLOR(Color.parseColor(color));
             textStickerDetail.setTEXT_ALPHA(100);
-            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color_str));
+            textStickerDetail.setSHADOW_COLOR(Color.parseColor(color));
             textStickerDetail.setSHADOW_PROG(1);
             textStickerDetail.setBG_COLOR(0);
             textStickerDetail.setBG_DRAWABLE("0");
@@ -9814,8 +9787,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             e.printStackTrace();
             savedPath = null;
             return;
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             savedPath = null;
             return;
         }

@@ -1107,15 +1107,15 @@ public class SelectCardDesignActivity extends AppCompatActivity
     {
         // Returns the decoded bitmap, or null when the connection fails or BitmapFactory cannot
         // decode the stream. Runs on the AsyncTask worker thread.
-        Bitmap mIcon11 = null;
+        Bitmap bitmap = null;
         try
         {
-            URL url1 = new URL(url);
-            URLConnection urlConnection = url1.openConnection();
+            URL imageUrl = new URL(url);
+            URLConnection urlConnection = imageUrl.openConnection();
             urlConnection.connect();
             InputStream inputStream = urlConnection.getInputStream();
             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-            mIcon11 = BitmapFactory.decodeStream(bufferedInputStream);
+            bitmap = BitmapFactory.decodeStream(bufferedInputStream);
             bufferedInputStream.close();
             inputStream.close();
         }
@@ -1128,7 +1128,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
                 dialog_download.dismiss();
             }
         }
-        return mIcon11;
+        return bitmap;
     }
 
     /**
@@ -1138,8 +1138,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
     {
         try
         {
-            URL url = new URL(urlString);
-            return url;
+            return new URL(urlString);
         }
         catch (MalformedURLException e)
         {
@@ -1197,9 +1196,9 @@ public class SelectCardDesignActivity extends AppCompatActivity
                 // Close the stream
                 outputStream.close();
             }
-            catch (IOException el)
+            catch (IOException e)
             {
-                el.printStackTrace();
+                e.printStackTrace();
             }
         }
 
@@ -1418,7 +1417,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
             }
 
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
             }
 

@@ -360,10 +360,9 @@ public class StartActivity extends AppCompatActivity {
         //  adView.setNativeAd() is called.
 
         unified_native_ad = nativeAd;
-        UnifiedNativeAd unifiedNativeAd = nativeAd;
 
         //  Listen for events on the native ad's video lifecycle.
-        unifiedNativeAd.getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
+        nativeAd.getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
             public void onVideoEnd() {
                 super.onVideoEnd();
@@ -394,45 +393,45 @@ public class StartActivity extends AppCompatActivity {
         ad_image.setVisibility(View.GONE);
 
         //  The headline and mediaContent are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) ad_headline).setText(unifiedNativeAd.getHeadline());
-        ((TextView) ad_body).setText(unifiedNativeAd.getBody());
-        ((Button) ad_call_to_action).setText(unifiedNativeAd.getCallToAction());
+        ((TextView) ad_headline).setText(nativeAd.getHeadline());
+        ((TextView) ad_body).setText(nativeAd.getBody());
+        ((Button) ad_call_to_action).setText(nativeAd.getCallToAction());
 
 
         // A missing icon uses GONE and frees its space. The other optional assets use INVISIBLE
         // and keep their slot.
-        if (unifiedNativeAd.getIcon() == null) {
+        if (nativeAd.getIcon() == null) {
             ad_icon.setVisibility(View.GONE);
         } else {
-            ((ImageView) ad_icon).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
+            ((ImageView) ad_icon).setImageDrawable(nativeAd.getIcon().getDrawable());
             ad_icon.setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.getPrice() == null) {
+        if (nativeAd.getPrice() == null) {
             ad_price.setVisibility(View.INVISIBLE);
         } else {
             ad_price.setVisibility(View.VISIBLE);
-            ((TextView) ad_price).setText(unifiedNativeAd.getPrice());
+            ((TextView) ad_price).setText(nativeAd.getPrice());
         }
 
-        if (unifiedNativeAd.getStore() == null) {
+        if (nativeAd.getStore() == null) {
             ad_store.setVisibility(View.INVISIBLE);
         } else {
             ad_store.setVisibility(View.VISIBLE);
-            ((TextView) ad_store).setText(unifiedNativeAd.getStore());
+            ((TextView) ad_store).setText(nativeAd.getStore());
         }
 
         if (nativeAd.getStarRating() == null) {
             ad_stars.setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) ad_stars).setRating(unifiedNativeAd.getStarRating().floatValue());
+            ((RatingBar) ad_stars).setRating(nativeAd.getStarRating().floatValue());
             ad_stars.setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.getAdvertiser() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             ad_advertiser.setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) ad_advertiser).setText(unifiedNativeAd.getAdvertiser());
+            ((TextView) ad_advertiser).setText(nativeAd.getAdvertiser());
             ad_advertiser.setVisibility(View.VISIBLE);
         }
         // These run after the null checks and decide the final state. Body, stars and advertiser
