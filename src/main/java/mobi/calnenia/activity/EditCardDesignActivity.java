@@ -149,7 +149,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
     /**
      * Boxed Boolean starts as false, so unboxing it cannot throw until something assigns null.
      */
-    Boolean bs_netcheck = false;
+    Boolean isConnected = false;
     private ServiceHandler serviceHandler;
     /**
      * Handles messages on whichever Looper is passed in, so checkNetwork() runs on that looper's
@@ -5870,29 +5870,29 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             AppHelper.dra = null;
             // The setters below overwrite the matching values passed here, so only constructor
             // values that no setter touches keep effect.
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
 
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
             // Box size is converted from dp, so it scales with screen density, while the position
             // above comes straight from width and height.
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(text);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#E39F8B"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#E39F8B"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#E39F8B"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#E39F8B"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 // The flag is reset only after setTextInfo returns, so a failed restyle keeps it
                 // set for the next call.
                 sticker_value = 0;
@@ -5900,7 +5900,7 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 // Touches on the sticker report back to this activity through
                 // AutofitCusTextView.TouchEventListener.
                 rl.setOnTouchCallbackListener(this);
@@ -5922,32 +5922,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 4) - 60;
             int pos_y = (height / 2) - (height / 12) + 3;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2B3547"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2B3547"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2B3547"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2B3547"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -5966,31 +5966,31 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 20;
             int pos_y = (height / 2) - (height / 30) + 3;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2B2A29"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2B2A29"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2B2A29"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2B2A29"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6009,32 +6009,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) + 10;
             int pos_y = (height / 5) - (height / 6) + 20;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#000000"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#000000"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#000000"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#000000"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6053,31 +6053,31 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 3) - (width / 4) + 10;
             int pos_y = (height / 2) - (height / 3) - 39;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#F29DAF"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#F29DAF"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#F29DAF"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#F29DAF"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6095,32 +6095,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 20;
             int pos_y = (height / 2) - (height / 7) - 5;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#838052"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#838052"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#838052"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#838052"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6139,32 +6139,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 4) - 60;
             int pos_y = (height / 2) - (height / 12) + 3;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#E39F8B"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#E39F8B"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#E39F8B"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#E39F8B"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6183,31 +6183,31 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 20;
             int pos_y = (height / 2) - (height / 30) + 3;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2B2A29"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2B2A29"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2B2A29"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2B2A29"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6226,32 +6226,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 15;
             int pos_y = (height / 5) - (height / 6) + 20;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 40));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2D2B39"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6270,31 +6270,31 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 60;
             int pos_y = (height / 2) - (height / 3) - 99;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 220));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 220));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#1D1B2B"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#1D1B2B"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#1D1B2B"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#1D1B2B"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6313,33 +6313,33 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 3) - (width / 4) + 10;
             int pos_y = (height / 2) - (height / 4) - 48;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 250));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 50));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2D2B39"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             // This is the same static field read as sticker_value elsewhere; the class qualifier
             // changes nothing.
             if (EditCardDesignActivity.sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6358,32 +6358,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 3) - 20;
             int pos_y = (height / 2) - (height / 7) - 5;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 200));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 30));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2D2B39"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -6402,32 +6402,32 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             int pos_x = (width / 2) - (width / 4) - 60;
             int pos_y = (height / 2) - (height / 12) + 3;
             AppHelper.dra = null;
-            TextStickerDetail txt_fonts = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
-            txt_fonts.setPOS_X(pos_x);
-            txt_fonts.setPOS_Y(pos_y);
-            txt_fonts.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
-            txt_fonts.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
-            txt_fonts.setTEXT(text);
+            TextStickerDetail detail = new TextStickerDetail(1, "", "", Color.parseColor("#4149b6"), 100, Color.parseColor("#7641b6"), 5, "0", 0, 255, 0, 0, 200, 200, 0, "", 1);
+            detail.setPOS_X(pos_x);
+            detail.setPOS_Y(pos_y);
+            detail.setWIDTH(HelperImgFunctions.dpToPx(this, 150));
+            detail.setHEIGHT(HelperImgFunctions.dpToPx(this, 25));
+            detail.setTEXT(text);
 
             //setting default custom text properties
-            txt_fonts.setTEXT_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setTEXT_ALPHA(100);
-            txt_fonts.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
-            txt_fonts.setSHADOW_PROG(1);
-            txt_fonts.setBG_COLOR(0);
-            txt_fonts.setBG_DRAWABLE("0");
-            txt_fonts.setBG_ALPHA(255);
-            txt_fonts.setROTATION(0);
+            detail.setTEXT_COLOR(Color.parseColor("#2D2B39"));
+            detail.setTEXT_ALPHA(100);
+            detail.setSHADOW_COLOR(Color.parseColor("#2D2B39"));
+            detail.setSHADOW_PROG(1);
+            detail.setBG_COLOR(0);
+            detail.setBG_DRAWABLE("0");
+            detail.setBG_ALPHA(255);
+            detail.setROTATION(0);
 
             //checking whether user updating existing text element or adding new one
             if (sticker_value == 1) {
-                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(txt_fonts);
+                ((AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1)).setTextInfo(detail);
                 sticker_value = 0;
             } else {
                 //adding new text sticker
                 rl = new AutofitCusTextView(this);
                 frame_output.addView(rl);
-                rl.setTextInfo(txt_fonts);
+                rl.setTextInfo(detail);
                 rl.setOnTouchCallbackListener(this);
                 rl.setBorderVisibility(false);
             }
@@ -7731,8 +7731,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             // returns null and setTextInfo throws. In both cases the catch ends the call before
             // sticker_value is reset, so the flag stays 1.
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 // The new sticker is added on top of frame_output before setTextInfo gives it its
@@ -7780,8 +7780,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -7826,8 +7826,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -7872,8 +7872,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -7919,8 +7919,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -7965,8 +7965,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8010,8 +8010,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8055,8 +8055,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8100,8 +8100,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8151,8 +8151,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8198,8 +8198,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8245,8 +8245,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -8291,8 +8291,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
             textStickerDetail.setROTATION(0);
 
             if (sticker_value == 1) {
-                AutofitCusTextView sample = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
-                sample.setTextInfo(textStickerDetail);
+                AutofitCusTextView view = (AutofitCusTextView) frame_output.getChildAt(frame_output.getChildCount() - 1);
+                view.setTextInfo(textStickerDetail);
                 sticker_value = 0;
             } else {
                 rl = new AutofitCusTextView(this);
@@ -9799,15 +9799,15 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * From API 19 one file is scanned; below that a MEDIA_MOUNTED broadcast is sent for the file's
      * URI.
      */
-    public void RefreshGallery(String f) {
+    public void RefreshGallery(String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            mediaScanIntent.setData(Uri.fromFile(new File(f)));
+            mediaScanIntent.setData(Uri.fromFile(new File(path)));
             sendBroadcast(mediaScanIntent);
 
             return;
         }
-        File file = new File(f);
+        File file = new File(path);
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
                 Uri.fromFile(file)));
 
@@ -9971,8 +9971,8 @@ public class EditCardDesignActivity extends AppCompatActivity implements Autofit
      * processing messages.
      */
     private void checkNetwork() {
-        bs_netcheck = netCheck();
-        if (!bs_netcheck) {
+        isConnected = netCheck();
+        if (!isConnected) {
             // The dialog field being non-null keeps a second alert from stacking on the first.
             if (dialog == null) {
                 displayAlert();

@@ -97,7 +97,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
      * URL of the most recently started download. It is written on the worker thread in
      * doInBackground; each task saves its sticker under its own url.
      */
-    URL stringurl;
+    URL downloadUrl;
     /**
      * One dialog shared by every DownloadTask of this screen; it is shown once per task and
      * dismissed by the marker checks.
@@ -956,7 +956,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
     }
 
     //----------check Network Connectivity-----------------------------
-    Boolean bs_netcheck = false;
+    Boolean isConnected = false;
     /**
      * Non-null exactly while the network alert is showing. checkNetwork uses it to show one alert
      * at most and to dismiss it on reconnect.
@@ -971,9 +971,9 @@ public class SelectCardDesignActivity extends AppCompatActivity
      */
     private void checkNetwork()
     {
-        bs_netcheck = netCheck();
+        isConnected = netCheck();
 
-        if (!bs_netcheck)
+        if (!isConnected)
         {
             if (dialog == null)
             {
@@ -1078,7 +1078,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
         {
             // Records this task's URL in the shared field and in the task's own url, which
             // saveImageToInternalStorage reads to choose the category folder and the file name.
-            stringurl = urls[0];
+            downloadUrl = urls[0];
             url = urls[0];
             return download_Image(urls[0].toString());
         }
@@ -1090,7 +1090,7 @@ public class SelectCardDesignActivity extends AppCompatActivity
             // the download dialog, so a failed sticker never leaves the screen blocked.
             if (bitmap != null)
             {
-                if (stringurl != null)
+                if (downloadUrl != null)
                 {
                     saveImageToInternalStorage(bitmap, url);
                 }
