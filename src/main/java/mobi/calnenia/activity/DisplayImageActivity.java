@@ -92,7 +92,7 @@ public class DisplayImageActivity extends AppCompatActivity {
                 share.setType("image/png");
                 // Shares the same path as a file URI, always labelled image/png whatever the file
                 // holds.
-                share.putExtra((Intent.EXTRA_STREAM), Uri.fromFile(new File(imagepath)));
+                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagepath)));
                 startActivity(Intent.createChooser(share, "Share Card"));
             }
         });

@@ -76,7 +76,7 @@ public class FinalImageActivity extends AppCompatActivity {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("image/png");
                 // Shares the same path as a file URI, always labelled image/png.
-                share.putExtra((Intent.EXTRA_STREAM), Uri.fromFile(new File(imagepath)));
+                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagepath)));
                 startActivity(Intent.createChooser(share, "Share Card"));
             }
         });
